@@ -2,7 +2,6 @@ package eco.vidaradio2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.PlayerEventListener {
     final t_video_exoplayer owner;
@@ -24,7 +23,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerEventListener {
                     final ViewGroup.LayoutParams layoutParams = this.owner.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.owner.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.owner.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.owner.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
