@@ -29,17 +29,15 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
         // With no ad to show, stop the timer and open the section right away instead of waiting
         // for it.
         this.owner.timer.cancel();
-        t_video_exoplayer activity = this.owner;
-        activity.abrir_secc(activity.sectionName);
+        this.owner.abrir_secc(this.owner.sectionName);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        t_video_exoplayer activity = this.owner;
         // Closing the ad opens the section only when closeOnAdClosed is set; otherwise the
         // activity stays as it is.
-        if (activity.closeOnAdClosed) {
-            activity.abrir_secc(activity.sectionName);
+        if (this.owner.closeOnAdClosed) {
+            this.owner.abrir_secc(this.owner.sectionName);
         }
     }
 }
