@@ -29,7 +29,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerEventListener {
                 }
                 this.owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Start the background task for this video only when matchVideoSize is set.
-                new config.BackgroundTask(owner.videoUrl, null).execute(new String[0]);
+                new config.BackgroundTask(owner.videoUrl, null).execute();
             }
         }
     }
